@@ -1,4 +1,4 @@
-// Stand-in for the Xamarin.Android runtime: a bound n_X is recorded on its peer (the managed game isn't here), then runs base X.
+// Stand-in for the Xamarin.Android runtime: a bound n_X is recorded on its peer (no managed game here), then runs base X.
 package mono.android;
 
 import static java.lang.invoke.MethodHandles.*;
@@ -24,7 +24,6 @@ public class Runtime
 
 	public static void register (String managedType, Class<?> c, String methods)
 	{
-		record (c, managedType, methods);
 		for (String m : methods.split ("\n"))
 			bind (c, m.split (":")[0], m.split (":")[1]);
 	}

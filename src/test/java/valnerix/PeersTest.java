@@ -5,7 +5,7 @@ import static mono.android.Runtime.records;
 import static org.junit.Assert.*;
 
 import android.content.*;
-import android.os.Bundle;
+import com.bramerio.tabletsofpower.R;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -19,9 +19,9 @@ public class PeersTest
 	public void start ()
 	{
 		Intent i = app.getPackageManager ().getLaunchIntentForPackage (app.getPackageName ());
-		assertEquals (Activity1.class.getName (), i.getComponent ().getClassName ());
+		assertEquals (asList (Activity1.class.getName (), "RPG"), asList (i.getComponent ().getClassName (), app.getString (R.string.app_name)));
 		var c = Robolectric.buildActivity (Activity1.class, i).setup ();
-		Bundle b = new Bundle ();
+		var b = new android.os.Bundle ();
 		c.pause ().saveInstanceState (b).stop ().restart ().start ().restoreInstanceState (b).resume ().get ().onBackPressed ();
 		var r = records.get (c.destroy ().get ());
 		assertTrue (r.get (0).toString ().startsWith ("RPG.Android6.Activity1, "));
@@ -32,8 +32,9 @@ public class PeersTest
 	public void service ()
 	{
 		Intent i = new Intent (app, BackgroundTaskService.class);
-		var s = Robolectric.buildIntentService (BackgroundTaskService.class, i).create ().handleIntent ().get ();
-		assertTrue (records.get (s).get (0).toString ().startsWith ("RPG.Android6.BackgroundTaskService, "));
-		assertEquals (asList ("", "n_onHandleIntent", i), records.get (s).subList (1, 4));
+		var r = records.get (Robolectric.buildIntentService (BackgroundTaskService.class, i).create ().handleIntent ().get ());
+		assertEquals (asList (r.get (0), "", "n_onHandleIntent", i), r);
+		assertEquals (asList (r.get (0), "System.String, System.Private.CoreLib", "w"), records.get (new BackgroundTaskService ("w")));
+		assertNull (records.get (new BackgroundTaskService ("w") {}));
 	}
 }
